@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity {
     RelativeLayout rel;
-    InterstitialAd interstitial2;
+    InterstitialAd interstitial;
     AdRequest adRequest;
 
     @Override
@@ -20,27 +20,27 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         final Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        interstitial2 = new InterstitialAd(this);
-        interstitial2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest = new AdRequest.Builder().build();
-        interstitial2.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
         rel=(RelativeLayout)findViewById(R.id.mainrel);
         rel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (interstitial2.isLoaded())
+                if (interstitial.isLoaded())
                 {
-                    interstitial2.show();
+                    interstitial.show();
                     // The pattern alternates off and on, starting with off: wait 100 ms, then
                     // three 1000 ms buzzes with 1000 ms gaps between them, about 5.1 s in all. -1
                     // plays it once without repeating.
                     vibs.vibrate(new long[]{100, 1000, 1000, 1000,1000,1000}, -1);
                     // A new instance is created and loaded right after showing, so the next tap
                     // can show a fresh ad.
-                    interstitial2 = new InterstitialAd(MainActivity.this);
-                    interstitial2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+                    interstitial = new InterstitialAd(MainActivity.this);
+                    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    interstitial2.loadAd(adRequest);
+                    interstitial.loadAd(adRequest);
 
                 }
                 else {

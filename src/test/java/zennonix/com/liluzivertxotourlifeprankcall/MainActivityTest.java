@@ -15,12 +15,12 @@ public class MainActivityTest {
     @Test
     public void tapVibratesAndShowsAd() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Object shown = activity.interstitial2;
+        Object shown = activity.interstitial;
         activity.rel.performClick();
         ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
         assertArrayEquals(new long[]{100, 1000, 1000, 1000, 1000, 1000}, vibrator.getPattern());
         assertEquals(-1, vibrator.getRepeat());
-        assertNotSame(shown, activity.interstitial2);
-        assertTrue(activity.interstitial2.isLoaded());
+        assertNotSame(shown, activity.interstitial);
+        assertTrue(activity.interstitial.isLoaded());
     }
 }
