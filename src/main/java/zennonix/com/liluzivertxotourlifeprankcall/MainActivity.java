@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
-        rel=(RelativeLayout)findViewById(R.id.mainrel);
+        rel=findViewById(R.id.mainrel);
         rel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
